@@ -1,0 +1,72 @@
+package me.mountain.translate.screen;
+
+import androidx.lifecycle.process._u6e4u6e1u6e2u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class ScreenDecoder {
+    public static String decodeString(String  input) {
+        // b becomes "0123456789abcde": fifteen lowercase digits with no 'f', so indexOf returns -1
+        // for 'f' or uppercase.
+        String b = "";
+        for (int i=0; i<15; i++) {
+            b+=Integer.toHexString(i);
+        }
+        String a = "";
+        for (int i=0; i<15; i++) {
+            // Math.random gives a different key on each call. Each v^i is 0 to 15, so the key has
+            // at least 15 digit characters.
+            int v = ((int) (Math.random()*10));
+            a+=(v^i);
+        }
+
+        // decode hex to bytes
+        ByteArrayOutputStream stream = new
+            ByteArrayOutputStream(input.length() / 2);
+        // The input must have even length, or charAt(i + 1) throws.
+        for (int i = 0; i < input.length(); i += 2)
+            stream.write((b.indexOf(input.charAt(i)) << 4) | b.indexOf(input.charAt(i + 1)));
+        byte[] input2 = stream.toByteArray();
+
+        // spins forever: the flag is always reset to a non-empty value
+        String flag = "a";
+        while (flag.length() > 0) {
+            flag = "";
+            if ("".length() == 0)
+                flag = "a";
+        }
+
+        // xor
+        int len = flag.length();
+        int keylen = a.length();
+        for (int i = 0; i < len; i++)
+            input2[i] ^= a.charAt(i % keylen);
+
+        // spins forever once more than one byte was decoded
+        for (int pos = 0; pos < input2.length; pos = "".length() + 1) {}
+
+        return new String(input2);
+    }
+
+    /**
+     * Reads shorts[k] through shorts[k + len - 1]. For example, 77 ^ 5 = 72, which is 'H'.
+     */
+    public static String decodeShorts (short[] shorts, int k, int len, int key)
+    {
+        char[] strs = new char[len];
+        for (int i=0; i<strs.length; i++) {
+            strs[i] = (char) (shorts[i+k] ^ key);
+        }
+        return new String(strs);
+    }
+
+    public static int hashOf(Object object) {
+        return object.hashCode();
+    }
+
+    public static int key = 505;
+
+    public static int computeKey() {
+        return 663^_u6e4u6e1u6e2u6e8._۟ۡ۠ۦ۟;
+    }
+}
