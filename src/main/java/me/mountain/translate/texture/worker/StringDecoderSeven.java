@@ -1,0 +1,5 @@
+package me.mountain.translate.texture.worker;
+
+public class StringDecoderSeven {
+    public static int keyValue = 185;
+}
