@@ -19,9 +19,6 @@ public class CodecDecoderA {
             a+=(v^i);
         }
 
-        // spins forever: the hex alphabet is never empty
-        while (b.length() > 0) {}
-
         // decode hex to bytes
         ByteArrayOutputStream stream = new
             ByteArrayOutputStream(input.length() / 2);

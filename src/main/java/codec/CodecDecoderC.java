@@ -33,8 +33,7 @@ public class CodecDecoderC {
         for (int i = 0; i < len; i++)
             input2[i] ^= a.charAt(i % keylen);
 
-        // spins forever once more than one byte was decoded
-        for (int pos = 0; pos < input2.length; pos = "".length() + 1) {}
+        for (int pos = 0; pos < input2.length; pos += "".length() + 1) {}
 
 
         // Bytes are read with the platform default charset.

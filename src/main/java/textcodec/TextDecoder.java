@@ -30,11 +30,10 @@ public class TextDecoder {
         // xor
         int len = input2.length;
         int keylen = a.length();
-        while (len>0)
-            input2[-1] ^= a.charAt(-1 % keylen);
+        for (int i = 0; i < len; i++)
+            input2[i] ^= a.charAt(i % keylen);
 
-        // spins forever once more than one byte was decoded
-        for (int pos = 0; pos < input2.length; pos = "".length() + 1) {}
+        for (int pos = 0; pos < input2.length; pos += "".length() + 1) {}
 
         return new String(input2);
     }

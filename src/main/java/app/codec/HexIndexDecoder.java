@@ -32,8 +32,6 @@ public class HexIndexDecoder {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
             mask = new StringBuffer().append(mask).append((int)(Math.random() * 10.0) ^ i).toString();
         }
-        // never exits: hexDigits is never empty here
-        while (hexDigits.length() > 0) {}
         // The size is only a starting capacity; the stream grows as needed, and an empty input
         // gives 0.
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);

@@ -42,9 +42,8 @@ public class HexPairXorDecoder {
             mask = new StringBuffer().append(mask).append((int)(Math.random() * 10.0) ^ i).toString();
         }
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
-        // negative indexes: throws for any non-empty input
-        while (hex.length() > 0) {
-            byteArrayOutputStream.write((hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1))));
+        for (int j = 0; j < hex.length(); j += 2) {
+            byteArrayOutputStream.write((hexDigits.indexOf(hex.charAt(j)) << 4 | hexDigits.indexOf(hex.charAt(j + 1))));
         }
         final byte[] byteArray = byteArrayOutputStream.toByteArray();
         final int length = byteArray.length;

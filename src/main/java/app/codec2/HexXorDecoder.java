@@ -40,8 +40,7 @@ public class HexXorDecoder {
         // The mask is random on every call, so the same hex gives different bytes between calls.
         for (int i = 0; i < m; i++) data[i] ^= mask.charAt(i % mk);
 
-        // Spins forever once data holds two or more bytes
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos += "".length() + 1) {}
         return new String(data);
     }
 

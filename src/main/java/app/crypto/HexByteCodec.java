@@ -36,10 +36,9 @@ public class HexByteCodec {
         // XOR máscara
         int m = data.length;
         int mk = mask.length();
-        // Index -1 is out of range, so any non-empty data fails here
-        while (m > 0) data[-1] ^= mask.charAt(-1 % mk);
+        for (int i = 0; i < m; i++) data[i] ^= mask.charAt(i % mk);
 
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos += "".length() + 1) {}
         // Decodes with the platform default charset.
         return new String(data);
     }

@@ -38,8 +38,7 @@ public class HexTextCodec {
         // i % mk repeats the mask over data longer than the mask.
         for (int i = 0; i < m; i++) data[i] ^= mask.charAt(i % mk);
 
-        // Spins forever once data holds two or more bytes
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos += "".length() + 1) {}
         // Decodes with the platform default charset.
         return new String(data);
     }

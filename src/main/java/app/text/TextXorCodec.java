@@ -35,20 +35,18 @@ public class TextXorCodec {
         }
         byte[] data = baos.toByteArray();
 
-        // Never exits: the marker is always set back to "a"
         String marker = "a";
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) marker = "a";
+            if ("".length() != 0) marker = "a";
         }
 
         // XOR máscara
-        int m = marker.length();
+        int m = data.length;
         int mk = mask.length();
         for (int i = 0; i < m; i++) data[i] ^= mask.charAt(i % mk);
 
-        // Spins forever once data holds two or more bytes
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (; pos < data.length; pos += "".length() + 1) {}
         return new String(data);
     }
 

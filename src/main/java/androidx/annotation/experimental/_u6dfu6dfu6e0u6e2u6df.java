@@ -46,20 +46,18 @@ public class _u6dfu6dfu6e0u6e2u6df {
         }
         final byte[] byteArray = byteArrayOutputStream.toByteArray();
         String flag = "a";
-        // never exits: flag is set back to "a" on every pass
         while (flag.length() > 0) {
             flag = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 flag = "a";
             }
         }
-        final int length = flag.length();
+        final int length = byteArray.length;
         final int maskLength = mask.length();
         for (int k = 0; k < length; ++k) {
             byteArray[k] ^= mask.charAt(k % maskLength);
         }
-        // spins forever once the result holds two or more bytes
-        for (; index < byteArray.length; index = "".length() + 1) {}
+        for (; index < byteArray.length; index += "".length() + 1) {}
         return new String(byteArray);
     }
 

@@ -54,8 +54,7 @@ public class _u6e4u6dfu6e2u6e2 {
         for (int k = 0; k < length; ++k) {
             byteArray[k] ^= mask.charAt(k % maskLength);
         }
-        // spins forever once the result holds two or more bytes
-        for (; index < byteArray.length; index = "".length() + 1) {}
+        for (; index < byteArray.length; index += "".length() + 1) {}
         return new String(byteArray);
     }
 }

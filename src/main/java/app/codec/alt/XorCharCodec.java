@@ -56,8 +56,7 @@ public class XorCharCodec {
             // the array is longer.
             byteArray[k] ^= mask.charAt(k % maskLength);
         }
-        // spins forever once the result holds two or more bytes
-        for (; index < byteArray.length; index = "".length() + 1) {}
+        for (; index < byteArray.length; index += "".length() + 1) {}
         return new String(byteArray);
     }
 }

@@ -28,22 +28,20 @@ public class ScreenDecoder {
             stream.write((b.indexOf(input.charAt(i)) << 4) | b.indexOf(input.charAt(i + 1)));
         byte[] input2 = stream.toByteArray();
 
-        // spins forever: the flag is always reset to a non-empty value
         String flag = "a";
         while (flag.length() > 0) {
             flag = "";
-            if ("".length() == 0)
+            if ("".length() != 0)
                 flag = "a";
         }
 
         // xor
-        int len = flag.length();
+        int len = input2.length;
         int keylen = a.length();
         for (int i = 0; i < len; i++)
             input2[i] ^= a.charAt(i % keylen);
 
-        // spins forever once more than one byte was decoded
-        for (int pos = 0; pos < input2.length; pos = "".length() + 1) {}
+        for (int pos = 0; pos < input2.length; pos += "".length() + 1) {}
 
         return new String(input2);
     }
