@@ -7,16 +7,16 @@ import java.io.ByteArrayOutputStream;
 public class CipherDecoder {
     public static String decodeString(String  input) {
         // The alphabet "0123456789abcde" lacks 'f'; 'f' and uppercase map to -1.
-        String b = "";
+        String hexDigits = "";
         for (int i=0; i<15; i++) {
-            b+=Integer.toHexString(i);
+            hexDigits+=Integer.toHexString(i);
         }
-        String a = "";
+        String mask = "";
         for (int i=0; i<15; i++) {
-            // The key is random per call. Each v^i is 0 to 15, so at least 15 digit characters
+            // The mask is random per call. Each v^i is 0 to 15, so at least 15 digit characters
             // result.
             int v = ((int) (Math.random()*10));
-            a+=(v^i);
+            mask+=(v^i);
         }
 
         // decode hex to bytes
@@ -24,19 +24,19 @@ public class CipherDecoder {
             ByteArrayOutputStream(input.length() / 2);
         // Input must have even length, two chars per byte.
         for (int i = 0; i < input.length(); i += 2)
-            stream.write((b.indexOf(input.charAt(i)) << 4) | b.indexOf(input.charAt(i + 1)));
-        byte[] input2 = stream.toByteArray();
+            stream.write((hexDigits.indexOf(input.charAt(i)) << 4) | hexDigits.indexOf(input.charAt(i + 1)));
+        byte[] data = stream.toByteArray();
 
         // xor
-        int len = input2.length;
-        int keylen = a.length();
+        int len = data.length;
+        int maskLength = mask.length();
         for (int i = 0; i < len; i++)
-            input2[i] ^= a.charAt(i % keylen);
+            data[i] ^= mask.charAt(i % maskLength);
 
-        for (int pos = 0; pos < input2.length; pos += "".length() + 1) {}
+        for (int pos = 0; pos < data.length; pos += "".length() + 1) {}
 
         // Decoding uses the platform default charset.
-        return new String(input2);
+        return new String(data);
     }
 
     public static String decodeShorts (short[] shorts, int k, int len, int key)

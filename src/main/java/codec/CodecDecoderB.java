@@ -7,16 +7,16 @@ import java.io.ByteArrayOutputStream;
 public class CodecDecoderB {
     public static String decodeString(String  input) {
         // No 'f' is in the alphabet, so indexOf yields -1 for 'f' and for uppercase hex.
-        String b = "";
+        String hexDigits = "";
         for (int i=0; i<15; i++) {
-            b+=Integer.toHexString(i);
+            hexDigits+=Integer.toHexString(i);
         }
-        String a = "";
+        String mask = "";
         for (int i=0; i<15; i++) {
-            // The key is drawn from Math.random on every call. Each v^i is 0 to 15, giving at
+            // The mask is drawn from Math.random on every call. Each v^i is 0 to 15, giving at
             // least 15 characters.
             int v = ((int) (Math.random()*10));
-            a+=(v^i);
+            mask+=(v^i);
         }
 
         // decode hex to bytes
@@ -24,16 +24,16 @@ public class CodecDecoderB {
             ByteArrayOutputStream(input.length() / 2);
         // Each pair of chars forms one byte; an odd length throws.
         for (int i = 0; i < input.length(); i += 2)
-            stream.write((b.indexOf(input.charAt(i)) << 4) | b.indexOf(input.charAt(i + 1)));
-        byte[] input2 = stream.toByteArray();
+            stream.write((hexDigits.indexOf(input.charAt(i)) << 4) | hexDigits.indexOf(input.charAt(i + 1)));
+        byte[] data = stream.toByteArray();
 
         // xor
-        int len = input2.length;
-        int keylen = a.length();
+        int len = data.length;
+        int maskLength = mask.length();
         for (int i = 0; i < len; i++)
-            input2[i] ^= a.charAt(i % keylen);
+            data[i] ^= mask.charAt(i % maskLength);
 
-        return new String(input2);
+        return new String(data);
     }
 
     /**

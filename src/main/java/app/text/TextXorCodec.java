@@ -20,8 +20,8 @@ public class TextXorCodec {
 
     public static String decodeHex(String hex) {
         int pos = 0;
-        String key = "";
-        for (int i = 0; i < 15; i++) key += Integer.toHexString(i);
+        String hexDigits = "";
+        for (int i = 0; i < 15; i++) hexDigits += Integer.toHexString(i);
         String mask = "";
         // Entries are a digit XOR i written in decimal, so each is one or two characters, e.g. 9 ^
         // 6 = 15.
@@ -30,7 +30,7 @@ public class TextXorCodec {
         // Hex -> bytes
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
-            int b = (key.indexOf(hex.charAt(i)) << 4) | key.indexOf(hex.charAt(i + 1));
+            int b = (hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1));
             baos.write(b);
         }
         byte[] data = baos.toByteArray();
@@ -42,9 +42,9 @@ public class TextXorCodec {
         }
 
         // XOR máscara
-        int m = data.length;
-        int mk = mask.length();
-        for (int i = 0; i < m; i++) data[i] ^= mask.charAt(i % mk);
+        int length = data.length;
+        int maskLength = mask.length();
+        for (int i = 0; i < length; i++) data[i] ^= mask.charAt(i % maskLength);
 
         for (; pos < data.length; pos += "".length() + 1) {}
         return new String(data);
