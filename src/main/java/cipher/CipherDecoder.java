@@ -39,14 +39,14 @@ public class CipherDecoder {
         return new String(data);
     }
 
-    public static String decodeShorts (short[] shorts, int k, int len, int key)
+    public static String decodeShorts (short[] shorts, int offset, int len, int key)
     {
-        // Reads shorts[k] to shorts[k + len - 1]. For example, 77 ^ 5 = 72, 'H'.
-        char[] strs = new char[len];
-        for (int i=0; i<strs.length; i++) {
-            strs[i] = (char) (shorts[i+k] ^ key);
+        // Reads shorts[offset] to shorts[offset + len - 1]. For example, 77 ^ 5 = 72, 'H'.
+        char[] chars = new char[len];
+        for (int i=0; i<chars.length; i++) {
+            chars[i] = (char) (shorts[i+offset] ^ key);
         }
-        return new String(strs);
+        return new String(chars);
     }
 
     public static int hashOf(Object object) {

@@ -36,13 +36,13 @@ public class CodecDecoderA {
         return new String(data);
     }
 
-    public static String decodeShorts (short[] shorts, int k, int len, int key)
+    public static String decodeShorts (short[] shorts, int offset, int len, int key)
     {
-        char[] strs = new char[len];
-        for (int i=0; i<strs.length; i++) {
-            strs[i] = (char) (shorts[i+k] ^ key);
+        char[] chars = new char[len];
+        for (int i=0; i<chars.length; i++) {
+            chars[i] = (char) (shorts[i+offset] ^ key);
         }
-        return new String(strs);
+        return new String(chars);
     }
 
     /**

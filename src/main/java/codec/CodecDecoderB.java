@@ -37,15 +37,15 @@ public class CodecDecoderB {
     }
 
     /**
-     * Needs k + len <= shorts.length and len >= 0. For example, 77 ^ 5 = 72, 'H'.
+     * Needs offset + len <= shorts.length and len >= 0. For example, 77 ^ 5 = 72, 'H'.
      */
-    public static String decodeShorts (short[] shorts, int k, int len, int key)
+    public static String decodeShorts (short[] shorts, int offset, int len, int key)
     {
-        char[] strs = new char[len];
-        for (int i=0; i<strs.length; i++) {
-            strs[i] = (char) (shorts[i+k] ^ key);
+        char[] chars = new char[len];
+        for (int i=0; i<chars.length; i++) {
+            chars[i] = (char) (shorts[i+offset] ^ key);
         }
-        return new String(strs);
+        return new String(chars);
     }
 
     public static int hashOf(Object object) {

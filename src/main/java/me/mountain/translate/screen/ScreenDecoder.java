@@ -47,15 +47,16 @@ public class ScreenDecoder {
     }
 
     /**
-     * Reads shorts[k] through shorts[k + len - 1]. For example, 77 ^ 5 = 72, which is 'H'.
+     * Reads shorts[offset] through shorts[offset + len - 1]. For example, 77 ^ 5 = 72,
+     * which is 'H'.
      */
-    public static String decodeShorts (short[] shorts, int k, int len, int key)
+    public static String decodeShorts (short[] shorts, int offset, int len, int key)
     {
-        char[] strs = new char[len];
-        for (int i=0; i<strs.length; i++) {
-            strs[i] = (char) (shorts[i+k] ^ key);
+        char[] chars = new char[len];
+        for (int i=0; i<chars.length; i++) {
+            chars[i] = (char) (shorts[i+offset] ^ key);
         }
-        return new String(strs);
+        return new String(chars);
     }
 
     public static int hashOf(Object object) {

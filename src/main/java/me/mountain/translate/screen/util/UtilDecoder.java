@@ -36,14 +36,14 @@ public class UtilDecoder {
         return new String(data);
     }
 
-    public static String decodeShorts (short[] shorts, int k, int len, int key)
+    public static String decodeShorts (short[] shorts, int offset, int len, int key)
     {
-        // Each char is shorts[k + i] ^ key; for example, 77 ^ 5 gives 72, 'H'.
-        char[] strs = new char[len];
-        for (int i=0; i<strs.length; i++) {
-            strs[i] = (char) (shorts[i+k] ^ key);
+        // Each char is shorts[offset + i] ^ key; for example, 77 ^ 5 gives 72, 'H'.
+        char[] chars = new char[len];
+        for (int i=0; i<chars.length; i++) {
+            chars[i] = (char) (shorts[i+offset] ^ key);
         }
-        return new String(strs);
+        return new String(chars);
     }
 
     public static int hashOf(Object object) {
