@@ -29,8 +29,8 @@ public class HexIndexDecoder {
         String hexDigits = "";
         String mask = "";
         for (int i = 0; i < 15; ++i) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
-            mask = new StringBuffer().append(mask).append((int)(Math.random() * 10.0) ^ i).toString();
+            hexDigits += Integer.toHexString(i);
+            mask += (int)(Math.random() * 10.0) ^ i;
         }
         // The size is only a starting capacity; the stream grows as needed, and an empty input
         // gives 0.

@@ -34,10 +34,10 @@ public class _u6dfu6dfu6e0u6e2u6df {
         String hexDigits = "";
         String mask = "";
         for (int i = 0; i < 15; ++i) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            hexDigits += Integer.toHexString(i);
             // Each pass appends a digit from 0 to 9 XORed with i in decimal, so it adds one or two
             // characters; e.g. 9 ^ 6 = 15.
-            mask = new StringBuffer().append(mask).append((int)(Math.random() * 10.0) ^ i).toString();
+            mask += (int)(Math.random() * 10.0) ^ i;
         }
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
         for (int j = 0; j < hex.length(); j += 2) {

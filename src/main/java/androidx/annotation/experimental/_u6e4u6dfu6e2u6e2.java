@@ -38,9 +38,9 @@ public class _u6e4u6dfu6e2u6e2 {
         String hexDigits = "";
         String mask = "";
         for (int i = 0; i < 15; ++i) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            hexDigits += Integer.toHexString(i);
             // The mask ends up 15 to 30 characters long, since each pass adds one or two digits.
-            mask = new StringBuffer().append(mask).append((int)(Math.random() * 10.0) ^ i).toString();
+            mask += (int)(Math.random() * 10.0) ^ i;
         }
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
         for (int j = 0; j < hex.length(); j += 2) {

@@ -39,8 +39,8 @@ public class XorCharCodec {
         String hexDigits = "";
         String mask = "";
         for (int i = 0; i < 15; ++i) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
-            mask = new StringBuffer().append(mask).append((int)(Math.random() * 10.0) ^ i).toString();
+            hexDigits += Integer.toHexString(i);
+            mask += (int)(Math.random() * 10.0) ^ i;
         }
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
         for (int j = 0; j < hex.length(); j += 2) {
